@@ -1,0 +1,23 @@
+package net.mcreator.katbandannastinky.item;
+
+import net.mcreator.katbandannastinky.procedures.StarGoldenRuneRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class StarGoldenRuneItem extends Item {
+	public StarGoldenRuneItem() {
+		super(new Item.Properties().m_41503_(10).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		StarGoldenRuneRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}
