@@ -18,6 +18,8 @@ public class GoldenRuneRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 0));
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 9600);
 		{
 			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -25,7 +27,5 @@ public class GoldenRuneRightclickedProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 9600);
 	}
 }

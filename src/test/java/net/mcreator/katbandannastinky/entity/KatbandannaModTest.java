@@ -72,28 +72,29 @@ class KatbandannaModTest {
 
 	@Test
 	void runesGiveTheirEffectsUseOneDurabilityAndCoolDown() {
+		ItemStack worn = new ItemStack(GOLDEN_RUNE.get());
+		worn.m_41721_(9);
+		GoldenRuneRightclickedProcedure.execute(player, worn);
+		assertTrue(worn.m_41619_() && player.m_36335_().m_41519_(GOLDEN_RUNE.get()));
 		Map.of(GOLDEN_RUNE, f_19619_, STAR_GOLDEN_RUNE, f_19598_, OBSIDIAN_RUNE, f_19600_, STAR_OBSIDIAN_RUNE, f_19605_).forEach((rune, effect) -> {
 			player.m_21195_(effect);
 			assertEquals(1, use(rune, 1).m_41773_());
 			assertNotNull(player.m_21124_(effect), rune.getId().toString());
 			assertTrue(player.m_36335_().m_41519_(rune.get()));
 		});
-		ItemStack worn = new ItemStack(OBSIDIAN_RUNE.get());
-		worn.m_41721_(9);
-		ObsidianRuneRightclickedProcedure.execute(player, worn);
-		assertTrue(worn.m_41619_());
 	}
 
 	@Test
 	void heartHealsOneAndCoolsDownFor60Ticks() {
 		player.m_21153_(10);
-		assertEquals(2, use(HEART, 3).m_41613_());
+		assertEquals(0, use(HEART, 1).m_41613_());
 		assertEquals(11, player.m_21223_());
 		for (int tick = 0; tick < 59; tick++)
 			player.m_8119_();
 		assertTrue(player.m_36335_().m_41519_(HEART.get()));
 		player.m_8119_();
 		assertFalse(player.m_36335_().m_41519_(HEART.get()));
+		assertEquals(2, use(HEART, 3).m_41613_());
 	}
 
 	@Test

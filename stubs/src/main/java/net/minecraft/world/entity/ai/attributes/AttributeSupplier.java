@@ -6,7 +6,6 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
-	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
