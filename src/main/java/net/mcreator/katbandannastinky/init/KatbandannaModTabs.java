@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,55 +15,55 @@ import net.minecraftforge.registries.RegistryObject;
 public class KatbandannaModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "katbandanna");
 	public static final RegistryObject<CreativeModeTab> KAT_BANDANNA = REGISTRY.register("kat_bandanna",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.katbandanna.kat_bandanna")).m_257737_(() -> new ItemStack((ItemLike) KatbandannaModItems.OBSIDIAN_RUNE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) KatbandannaModBlocks.BOMB_FLOWER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.SMALL_BOMB.get());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.PAISY.get()).m_5456_());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.ORANGE_PAISY.get()).m_5456_());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.BLUE_PAISY.get()).m_5456_());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.PURPLE_PAISY.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.GOLDEN_RUNE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.STAR_GOLDEN_RUNE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.OBSIDIAN_RUNE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.STAR_OBSIDIAN_RUNE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.SPEED_BOOTS_BOOTS.get());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.HEART_FLOWER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.MUFFIN.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.GOLDEN_FEATHER.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.ORB.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.HEART.get());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.ORB_PLANT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.POISONED_DAGGER.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.WITHERED_DAGGER.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.PUSH_DAGGER.get());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.SALT_PETER_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.SALT_PETER.get());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.SALTPETER_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.SULPHUR_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.SULPHUR.get());
-				tabData.m_246326_(((Block) KatbandannaModBlocks.SULPHUR_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_HELMET.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_BOOTS.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_PEARL.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_PICKAXE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_AXE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_SWORD.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_SHOVEL.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.BLACK_OPAL_HOE.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.GOLDEN_RABBITS_FOOT.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.MUCK_BALL.get());
-				tabData.m_246326_((ItemLike) KatbandannaModItems.EXPLOSIVE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.katbandanna.kat_bandanna")).m_257737_(() -> new ItemStack(KatbandannaModItems.OBSIDIAN_RUNE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(KatbandannaModBlocks.BOMB_FLOWER.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.SMALL_BOMB.get());
+				tabData.m_246326_(KatbandannaModBlocks.PAISY.get().m_5456_());
+				tabData.m_246326_(KatbandannaModBlocks.ORANGE_PAISY.get().m_5456_());
+				tabData.m_246326_(KatbandannaModBlocks.BLUE_PAISY.get().m_5456_());
+				tabData.m_246326_(KatbandannaModBlocks.PURPLE_PAISY.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.GOLDEN_RUNE.get());
+				tabData.m_246326_(KatbandannaModItems.STAR_GOLDEN_RUNE.get());
+				tabData.m_246326_(KatbandannaModItems.OBSIDIAN_RUNE.get());
+				tabData.m_246326_(KatbandannaModItems.STAR_OBSIDIAN_RUNE.get());
+				tabData.m_246326_(KatbandannaModItems.SPEED_BOOTS_BOOTS.get());
+				tabData.m_246326_(KatbandannaModBlocks.HEART_FLOWER.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.MUFFIN.get());
+				tabData.m_246326_(KatbandannaModItems.GOLDEN_FEATHER.get());
+				tabData.m_246326_(KatbandannaModItems.ORB.get());
+				tabData.m_246326_(KatbandannaModItems.HEART.get());
+				tabData.m_246326_(KatbandannaModBlocks.ORB_PLANT.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.POISONED_DAGGER.get());
+				tabData.m_246326_(KatbandannaModItems.WITHERED_DAGGER.get());
+				tabData.m_246326_(KatbandannaModItems.PUSH_DAGGER.get());
+				tabData.m_246326_(KatbandannaModBlocks.SALT_PETER_ORE.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.SALT_PETER.get());
+				tabData.m_246326_(KatbandannaModBlocks.SALTPETER_BLOCK.get().m_5456_());
+				tabData.m_246326_(KatbandannaModBlocks.SULPHUR_ORE.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.SULPHUR.get());
+				tabData.m_246326_(KatbandannaModBlocks.SULPHUR_BLOCK.get().m_5456_());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_HELMET.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_CHESTPLATE.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_LEGGINGS.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_BOOTS.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_PEARL.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_PICKAXE.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_AXE.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_SWORD.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_SHOVEL.get());
+				tabData.m_246326_(KatbandannaModItems.BLACK_OPAL_HOE.get());
+				tabData.m_246326_(KatbandannaModItems.GOLDEN_RABBITS_FOOT.get());
+				tabData.m_246326_(KatbandannaModItems.MUCK_BALL.get());
+				tabData.m_246326_(KatbandannaModItems.EXPLOSIVE.get());
 			}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) KatbandannaModItems.MUMMY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KatbandannaModItems.BARRICUDA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KatbandannaModItems.TOWER_WITCH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KatbandannaModItems.DEMOLITIONIST_SPAWN_EGG.get());
+			tabData.m_246326_(KatbandannaModItems.MUMMY_SPAWN_EGG.get());
+			tabData.m_246326_(KatbandannaModItems.BARRICUDA_SPAWN_EGG.get());
+			tabData.m_246326_(KatbandannaModItems.TOWER_WITCH_SPAWN_EGG.get());
+			tabData.m_246326_(KatbandannaModItems.DEMOLITIONIST_SPAWN_EGG.get());
 		}
 	}
 }
