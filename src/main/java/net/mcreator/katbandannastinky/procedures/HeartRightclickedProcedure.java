@@ -11,12 +11,10 @@ public class HeartRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(KatbandannaModItems.HEART.get());
-			_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(stackToCheck -> KatbandannaModItems.HEART.get() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_(_entity.m_21223_() + 1);
 	}
 }

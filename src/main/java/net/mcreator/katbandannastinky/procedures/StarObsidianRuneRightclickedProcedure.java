@@ -12,21 +12,18 @@ public class StarObsidianRuneRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
-		{
-			// Use up one point of durability; remove the item once it breaks
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
+		// Use up one point of durability; remove the item once it breaks
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
